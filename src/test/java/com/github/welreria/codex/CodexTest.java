@@ -8,6 +8,7 @@ import com.github.welreria.codex.function.arrow.PartialArrow;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -31,7 +32,10 @@ public class CodexTest {
 		builder.add("pear");
 		builder.add("apple");
 		builder.add("pear");
-		assertEquals(new HashSet<String>(Arrays.asList("apple", "pear")), builder.result());
+		Set<String> taken = builder.result();
+		builder.add("fig");
+		assertEquals(new HashSet<String>(Arrays.asList("apple", "pear")), taken);
+		assertEquals(new HashSet<String>(Arrays.asList("apple", "fig", "pear")), builder.result());
 	}
 
 	@Test

@@ -35,7 +35,6 @@ public class HashSetBuilder<E> implements Builder<E, Set<E>> {
 	 */
 	@Override
 	public Set<E> result() {
-		// Returns the live set, not a copy, so later add calls change sets already returned.
-		return this.backingSet;
+		return new HashSet<E>(this.backingSet);
 	}
 }
